@@ -3,11 +3,7 @@ package net.mcreator.pocketory.init;
 import net.mcreator.pocketory.client.gui.PocketChestGUIScreen;
 import net.mcreator.pocketory.client.gui.PocketGUIScreen;
 import net.mcreator.pocketory.client.gui.PocketInventoryGUIScreen;
-import net.mcreator.pocketory.world.inventory.PocketChestGUIMenu;
-import net.mcreator.pocketory.world.inventory.PocketGUIMenu;
-import net.mcreator.pocketory.world.inventory.PocketInventoryGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,19 +19,19 @@ public class PocketoryModScreens {
 		// FMLClientSetupEvent handlers run alongside other mods' setup; enqueueWork defers this
 		// registration to the main thread.
 		event.enqueueWork(() -> {
-			// Each menu type is paired only with its own screen, which is what makes the menu
-			// casts below hold. get() is valid here because registries are already filled.
-			MenuScreens.m_96206_((MenuType<? extends PocketInventoryGUIMenu>) PocketoryModMenus.POCKET_INVENTORY_GUI
-					.get(), (menu, inventory, title) -> {
-						return new PocketInventoryGUIScreen((PocketInventoryGUIMenu) menu, inventory, title);
-					});
-			MenuScreens.m_96206_((MenuType<? extends PocketGUIMenu>) PocketoryModMenus.POCKET_GUI.get(),
+			// Each menu type is paired only with its own screen. get() is valid here because
+			// registries are already filled.
+			MenuScreens.m_96206_(PocketoryModMenus.POCKET_INVENTORY_GUI.get(),
 					(menu, inventory, title) -> {
-						return new PocketGUIScreen((PocketGUIMenu) menu, inventory, title);
+						return new PocketInventoryGUIScreen(menu, inventory, title);
 					});
-			MenuScreens.m_96206_((MenuType<? extends PocketChestGUIMenu>) PocketoryModMenus.POCKET_CHEST_GUI.get(),
+			MenuScreens.m_96206_(PocketoryModMenus.POCKET_GUI.get(),
 					(menu, inventory, title) -> {
-						return new PocketChestGUIScreen((PocketChestGUIMenu) menu, inventory, title);
+						return new PocketGUIScreen(menu, inventory, title);
+					});
+			MenuScreens.m_96206_(PocketoryModMenus.POCKET_CHEST_GUI.get(),
+					(menu, inventory, title) -> {
+						return new PocketChestGUIScreen(menu, inventory, title);
 					});
 		});
 	}
